@@ -56,8 +56,9 @@ public class SecondActivity extends AppCompatActivity implements BillingProcesso
 
     /**
      * Every interstitial load callback in this class writes this field, so whichever load finishes
-     * last wins. Null means no ad is ready, either because no load has finished yet or because the
-     * latest one failed. In that case the list button navigates without showing an ad.
+     * last wins. Null means no ad is ready, either because no load has finished yet, because the
+     * latest one failed or because the ad was shown and dismissed. In that case the list button
+     * navigates without showing an ad.
      */
     InterstitialAd mInterstitialAd;
 
@@ -323,13 +324,15 @@ public class SecondActivity extends AppCompatActivity implements BillingProcesso
         vphorizontal.setPageTransformer(compositePageTransformer);
 
 
-        // With no extras, the title keeps its layout value and the pager stays on page 0.
+        // With no extras, the pager stays on page 0. The page callback below then sets the title
+        // to that page's day once the pager is laid out.
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             // The title text is also the lookup key. Each branch below matches one day string and
             // selects the page whose index is the day of the year minus one. The first day of the
             // second month selects 31, and the last day of the year selects 364. A title that
-            // matches no branch leaves the pager on page 0 and video null.
+            // matches no branch leaves the pager on page 0, whose day replaces it once the pager
+            // is laid out, and video null.
             mToolbar.setTitle(extras.getString("CountryName"));
             // The strings hold only digits and dashes, so equalsIgnoreCase behaves as an exact
             // match. Any other format, such as extra spaces or another separator, matches no
@@ -1487,6 +1490,14 @@ public class SecondActivity extends AppCompatActivity implements BillingProcesso
 
         }
 
+        // The title follows the pager, so a day reached by swiping is the one shown and edited.
+        vphorizontal.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageSelected(int position) {
+                mToolbar.setTitle(MainActivity.days2021().get(position));
+            }
+        });
+
         // Opens the publisher's store page through ACTION_VIEW. startActivity throws
         // ActivityNotFoundException if no app handles the link.
         more.setOnClickListener(view -> {
@@ -1520,6 +1531,8 @@ public class SecondActivity extends AppCompatActivity implements BillingProcesso
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
+                        // A shown ad can't be shown again.
+                        mInterstitialAd = null;
 
                         // MainActivity opens only after the user closes the ad.
                         Intent intent = new Intent(SecondActivity.this, MainActivity.class);
@@ -1541,9 +1554,8 @@ public class SecondActivity extends AppCompatActivity implements BillingProcesso
         tampil.setOnClickListener(view -> {
 
             Intent intent = new Intent(SecondActivity.this, EditActivity.class);
-            // EditActivity receives the toolbar title under "CountryEdit". The title is set only
-            // in onCreate, so it names the page the activity opened with, not a page reached later
-            // by swiping.
+            // EditActivity receives the toolbar title, the day of the current page, under
+            // "CountryEdit".
             intent.putExtra("CountryEdit", mToolbar.getTitle().toString());
             startActivity(intent);
 
@@ -1753,10 +1765,12 @@ public class SecondActivity extends AppCompatActivity implements BillingProcesso
 
     @Override
     public void onDestroy() {
-        // bp is null if onCreate did not reach its construction. It is released before
-        // super.onDestroy.
+        // bp and adView are null if onCreate did not reach their construction. They are released
+        // before super.onDestroy.
         if (bp != null)
             bp.release();
+        if (adView != null)
+            adView.destroy();
 
         super.onDestroy();
     }

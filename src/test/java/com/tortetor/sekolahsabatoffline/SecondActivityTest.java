@@ -132,11 +132,11 @@ public class SecondActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SecondActivity.class)
                 .putExtra("CountryName", "2021-02-01");
         SecondActivity unknown = Robolectric.buildActivity(SecondActivity.class, intent).setup().get();
-        assertEquals("2021-02-01", unknown.mToolbar.getTitle().toString());
+        assertEquals("01-01-2021", unknown.mToolbar.getTitle().toString());
         assertEquals(0, unknown.vphorizontal.getCurrentItem());
 
         SecondActivity plain = Robolectric.buildActivity(SecondActivity.class).setup().get();
-        assertEquals(string(R.string.app_name), plain.mToolbar.getTitle().toString());
+        assertEquals("01-01-2021", plain.mToolbar.getTitle().toString());
         assertEquals(0, plain.vphorizontal.getCurrentItem());
     }
 
@@ -154,6 +154,11 @@ public class SecondActivityTest {
         assertEquals(string(R.string.second_ads), second.mInterstitialAd.getAdUnitId());
         second.list.performClick();
         assertNull(shadowOf(second).getNextStartedActivity());
+        idle();
+        assertStarted(second, MainActivity.class);
+
+        // Back from the list, a second tap must not wait on the ad that was already shown.
+        second.list.performClick();
         idle();
         assertStarted(second, MainActivity.class);
     }
@@ -186,7 +191,8 @@ public class SecondActivityTest {
         second.tampil.performClick();
         Intent edit = shadowOf(second).getNextStartedActivity();
         assertEquals(EditActivity.class.getName(), edit.getComponent().getClassName());
-        assertEquals("01-02-2021", edit.getStringExtra("CountryEdit"));
+        assertEquals("10-02-2021", second.mToolbar.getTitle().toString());
+        assertEquals("10-02-2021", edit.getStringExtra("CountryEdit"));
     }
 
     @Test

@@ -1,5 +1,6 @@
 // Stand-in for Google Mobile Ads' AdView: no ad service exists here; loadAd fetches nothing and
-// only reserves the ad size (converted from dp to px) as the view's minimum size.
+// only reserves the ad size (converted from dp to px) as the view's minimum size, and destroy has
+// nothing to release.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -37,6 +38,9 @@ public class AdView extends View {
         setMinimumWidth(Math.round(adSize.getWidth() * density));
         setMinimumHeight(Math.round(adSize.getHeight() * density));
         requestLayout();
+    }
+
+    public void destroy() {
     }
 
     @Override

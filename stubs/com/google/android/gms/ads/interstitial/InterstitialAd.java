@@ -1,6 +1,7 @@
 // Stand-in for Google Mobile Ads' InterstitialAd: no ad service exists here. load() reports a
 // loaded stand-in ad later on the main thread; show() displays nothing and reports the dismissal
-// later on the main thread, to whichever callback is set by then.
+// later on the main thread, to whichever callback is set by then. An ad shows once: showing it
+// again displays nothing and reports no dismissal.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -15,6 +16,7 @@ public class InterstitialAd {
 
     private final String adUnitId;
     private FullScreenContentCallback fullScreenContentCallback;
+    private boolean shown;
 
     private InterstitialAd(String adUnitId) {
         this.adUnitId = adUnitId;
@@ -36,6 +38,9 @@ public class InterstitialAd {
     }
 
     public void show(Activity activity) {
+        if (shown)
+            return;
+        shown = true;
         // The callback field is read when the runnable runs, not now.
         new Handler(Looper.getMainLooper()).post(() -> {
             if (fullScreenContentCallback != null)
