@@ -11,7 +11,7 @@ public class App extends Application {
     /**
      * Brings the application's own resources up to the configuration now in force.
      */
-    public void ap() {
+    public void updateConfiguration() {
         Resources resources = getResources();
         resources.updateConfiguration(Resources.getSystem().getConfiguration(), resources.getDisplayMetrics());
     }

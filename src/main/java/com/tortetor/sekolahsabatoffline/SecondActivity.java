@@ -1573,7 +1573,7 @@ public class SecondActivity extends AppCompatActivity implements BillingProcesso
         // The cast requires the application class to be App; otherwise a ClassCastException is
         // thrown here.
         App app = (App) getApplicationContext();
-        app.ap();
+        app.updateConfiguration();
 
     }
 
